@@ -71,19 +71,19 @@ public enum VizDimension {
 	public static Dimension getDimension(DAEditPart part, double zoom) {
 		Dimension dim = Hidden.getDimension();
 		if (part instanceof ManagedCICSRegionEditPart) {
-			if (((ManagedCICSRegionEditPart) part).isMaximised()){
+			if (part.isMaximised()){
 				dim = ManagedCICSRegion_Maximised.getDimension();
 			} else {
 				dim = ManagedCICSRegion.getDimension();
 			}
 		} else if (part instanceof UnmanagedCICSRegionEditPart) {
-			if (((UnmanagedCICSRegionEditPart) part).isMaximised()){
+			if (part.isMaximised()){
 				dim = UnmanagedCICSRegion_Maximised.getDimension();
 			} else {
 				dim = UnmanagedCICSRegion.getDimension();
 			}
 		} else if (part instanceof DetailEditPart) {
-			if (((DetailEditPart) part).isMaximised()){
+			if (part.isMaximised()){
 				dim = DefaultDetail_Maximised.getDimension();
 			} else {
 				dim = DefaultDetail.getDimension();
@@ -106,7 +106,7 @@ public enum VizDimension {
 		// Any CICSRegionFigure gets the managed sizes. These match the unmanaged sizes only while
 		// both pairs stay at 135x81 and 198x144.
 		if (part instanceof CICSRegionFigure) {
-			if (((CICSRegionFigure) part).isMaximised()){
+			if (part.isMaximised()){
 				dim = ManagedCICSRegion_Maximised.getDimension();
 			} else {
 				dim = ManagedCICSRegion.getDimension();
