@@ -93,20 +93,20 @@ public enum VizDimension {
 	}
 	
 	/**
-	 * returns a dimension for the supplied DAFigure. If the part is a CICSRegion then it will return either of the
+	 * returns a dimension for the supplied DAFigure. If the figure is a CICSRegion then it will return either of the
 	 * managed CICSRegion dimensions.
 	 * Defaults to Hidden.getDimension() if it can't find anything.
 	 * 
-	 * @param part
+	 * @param figure
 	 * @param zoom
 	 * @return the dimension for the figure
 	 */
-	public static Dimension getDimension(DAFigure part, double zoom) {
+	public static Dimension getDimension(DAFigure figure, double zoom) {
 		Dimension dim = Hidden.getDimension();
 		// Any CICSRegionFigure gets the managed sizes. These match the unmanaged sizes only while
 		// both pairs stay at 135x81 and 198x144.
-		if (part instanceof CICSRegionFigure) {
-			if (part.isMaximised()){
+		if (figure instanceof CICSRegionFigure) {
+			if (figure.isMaximised()){
 				dim = ManagedCICSRegion_Maximised.getDimension();
 			} else {
 				dim = ManagedCICSRegion.getDimension();
